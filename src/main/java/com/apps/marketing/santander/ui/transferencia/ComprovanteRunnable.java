@@ -1,0 +1,26 @@
+package com.apps.marketing.santander.ui.transferencia;
+
+public final class ComprovanteRunnable implements Runnable {
+    public final int switching_field;
+    public final ComprovanteFragment fragment;
+
+    public ComprovanteRunnable(ComprovanteFragment fragment, int i) {
+        this.switching_field = i;
+        this.fragment = fragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.switching_field) {
+            case 0:
+                ComprovanteFragment.hideRevisao(this.fragment);
+                return;
+            case 1:
+                ComprovanteFragment.dimLoadingScreen(this.fragment);
+                return;
+            default:
+                ComprovanteFragment.hideLoadingScreen(this.fragment);
+                return;
+        }
+    }
+}
