@@ -35,9 +35,9 @@ data class ExtratoFragmentArgs(
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(Dados2::class.java)) {
-      result.c(this.dados as Parcelable, "dados")
+      result.set("dados", this.dados as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(Dados2::class.java)) {
-      result.c(this.dados as Serializable, "dados")
+      result.set("dados", this.dados as Serializable)
     } else {
       throw UnsupportedOperationException(Dados2::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -77,10 +77,10 @@ data class ExtratoFragmentArgs(
       // Mirrors fromBundle: a missing key, a null value or an unsupported type each throw, and no
       // default is used.
       val __dados : Dados2?
-      if (savedStateHandle.a.containsKey("dados")) {
+      if (savedStateHandle.contains("dados")) {
         if (Parcelable::class.java.isAssignableFrom(Dados2::class.java) ||
             Serializable::class.java.isAssignableFrom(Dados2::class.java)) {
-          __dados = savedStateHandle.b("dados")
+          __dados = savedStateHandle.get("dados")
         } else {
           throw UnsupportedOperationException(Dados2::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")

@@ -36,9 +36,9 @@ data class HomeFragmentArgs(
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(Dados::class.java)) {
-      result.c(this.dados as Parcelable, "dados")
+      result.set("dados", this.dados as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(Dados::class.java)) {
-      result.c(this.dados as Serializable, "dados")
+      result.set("dados", this.dados as Serializable)
     } else {
       throw UnsupportedOperationException(Dados::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -77,10 +77,10 @@ data class HomeFragmentArgs(
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): HomeFragmentArgs {
       // Mirrors fromBundle: a missing key, a null value or an unsupported type each throw.
       val __dados : Dados?
-      if (savedStateHandle.a.containsKey("dados")) {
+      if (savedStateHandle.contains("dados")) {
         if (Parcelable::class.java.isAssignableFrom(Dados::class.java) ||
             Serializable::class.java.isAssignableFrom(Dados::class.java)) {
-          __dados = savedStateHandle.b("dados")
+          __dados = savedStateHandle.get("dados")
         } else {
           throw UnsupportedOperationException(Dados::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")

@@ -34,9 +34,9 @@ data class PixFragmentArgs(
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(Dados2::class.java)) {
-      result.c(this.dados as Parcelable, "dados")
+      result.set("dados", this.dados as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(Dados2::class.java)) {
-      result.c(this.dados as Serializable, "dados")
+      result.set("dados", this.dados as Serializable)
     } else {
       throw UnsupportedOperationException(Dados2::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -73,10 +73,10 @@ data class PixFragmentArgs(
     @JvmStatic
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): PixFragmentArgs {
       val __dados : Dados2?
-      if (savedStateHandle.a.containsKey("dados")) {
+      if (savedStateHandle.contains("dados")) {
         if (Parcelable::class.java.isAssignableFrom(Dados2::class.java) ||
             Serializable::class.java.isAssignableFrom(Dados2::class.java)) {
-          __dados = savedStateHandle.b("dados") as Dados2?
+          __dados = savedStateHandle.get<Any>("dados") as Dados2?
         } else {
           throw UnsupportedOperationException(Dados2::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")

@@ -1,32 +1,31 @@
 package com.apps.marketing.santander.ui.transferencia;
 
-import E3.i_2;
-import E3.o_2;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.apps.marketing.santander.databinding.FragmentRevisarBinding;
 import com.apps.marketing.santander.model.BaseFragment;
 import com.apps.marketing.santander.model.Transferencia;
-import com.google.android.gms.common.api.k_2;
-
-import i0.D_2;
-import i0.h_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class RevisarFragment extends BaseFragment {
 
     private FragmentRevisarBinding _binding;
-    private final h_2 argsDelegate = new h_2(o_2.a(RevisarFragmentArgs.class), new RevisarNavArgsSupplier(this));
+    private final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(RevisarFragmentArgs.class), new RevisarNavArgsSupplier(this));
 
     private void acertos() {
 
@@ -46,10 +45,10 @@ public final class RevisarFragment extends BaseFragment {
     private String censuraChavePixSeNecessario(String chavePix) {
         if (isCpf(chavePix)) {
             Pattern pattern = Pattern.compile("(\\d{3})(\\.\\d{3}\\.\\d{3}-)(\\d{2})");
-            i_2.e(pattern, "compile(...)");
-            i_2.f(chavePix, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(chavePix, "input");
             String replaced = pattern.matcher(chavePix).replaceAll("***$2**");
-            i_2.e(replaced, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
             return replaced;
         } else {
             return chavePix;
@@ -62,13 +61,13 @@ public final class RevisarFragment extends BaseFragment {
 
     private FragmentRevisarBinding getBinding() {
         FragmentRevisarBinding fragmentRevisarBinding = _binding;
-        i_2.c(fragmentRevisarBinding);
+        Intrinsics.checkNotNull(fragmentRevisarBinding);
         return fragmentRevisarBinding;
     }
 
     private String getCurrentDate() {
         String format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date());
-        i_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -78,8 +77,8 @@ public final class RevisarFragment extends BaseFragment {
 
     private boolean isCpf(String str) {
         Pattern compile = Pattern.compile("\\d{3}\\.\\d{3}\\.\\d{3}-\\d{2}");
-        i_2.e(compile, "compile(...)");
-        i_2.f(str, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         return compile.matcher(str).matches();
     }
 
@@ -101,16 +100,16 @@ public final class RevisarFragment extends BaseFragment {
                 chavePix, nomeDestinatario, cpfDestinatario,
                 agenciaBanco, saldo, saldoLimite, valor);
 
-        D_2 action = RevisarFragmentDirections.Companion.actionRevisarFragmentToComprovanteFragment(transferencia);
-        k_2.y(this).k(action);
+        NavDirections action = RevisarFragmentDirections.Companion.actionRevisarFragmentToComprovanteFragment(transferencia);
+        NavHostFragment.findNavController(this).navigate(action);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        i_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = FragmentRevisarBinding.inflate(inflater, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().getRoot();
-        i_2.e(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -122,7 +121,7 @@ public final class RevisarFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        i_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         String currentDate = getCurrentDate();

@@ -34,9 +34,9 @@ data class RevisarFragmentArgs(
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(Transferencia::class.java)) {
-      result.c(this.transferencia as Parcelable, "transferencia")
+      result.set("transferencia", this.transferencia as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(Transferencia::class.java)) {
-      result.c(this.transferencia as Serializable, "transferencia")
+      result.set("transferencia", this.transferencia as Serializable)
     } else {
       throw UnsupportedOperationException(Transferencia::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -73,10 +73,10 @@ data class RevisarFragmentArgs(
     @JvmStatic
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): RevisarFragmentArgs {
       val __transferencia : Transferencia?
-      if (savedStateHandle.a.containsKey("transferencia")) {
+      if (savedStateHandle.contains("transferencia")) {
         if (Parcelable::class.java.isAssignableFrom(Transferencia::class.java) ||
             Serializable::class.java.isAssignableFrom(Transferencia::class.java)) {
-          __transferencia = savedStateHandle.b("transferencia") as Transferencia?
+          __transferencia = savedStateHandle.get<Any>("transferencia") as Transferencia?
         } else {
           throw UnsupportedOperationException(Transferencia::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")

@@ -1,8 +1,5 @@
 package com.apps.marketing.santander.ui.transferencia;
 
-import E3.i_2;
-import E3.o_2;
-
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.Editable;
@@ -14,30 +11,34 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.apps.marketing.santander.R;
 import com.apps.marketing.santander.databinding.FragmentValorBinding;
 import com.apps.marketing.santander.model.BaseFragment;
 import com.apps.marketing.santander.model.Transferencia;
 import com.apps.marketing.santander.ui.util.MoneyTextWatcher;
-import com.google.android.gms.common.api.k_2;
 import com.google.android.material.button.MaterialButton;
 
-import i0.D_2;
-import i0.h_2;
-
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public final class ValorFragment extends BaseFragment {
 
     private FragmentValorBinding _binding;
-    private final h_2 argsDelegate = new h_2(o_2.a(ValorFragmentArgs.class), new ValorNavArgsSupplier(this));
+    private final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ValorFragmentArgs.class), new ValorNavArgsSupplier(this));
 
     private void acertos() {
 
         TextView text = getBinding().sublinhado;
         text.setPaintFlags(text.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        text.setTextColor(D.h_2.getColor(requireContext(), android.R.color.holo_red_dark));
+        text.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.holo_red_dark));
 
         getBinding().esconder.setOnClickListener(new ValorClickListener(this, 0));
         getBinding().aparecer.setOnClickListener(new ValorClickListener(this, 1));
@@ -79,9 +80,9 @@ public final class ValorFragment extends BaseFragment {
     private void ativarBotaoContinuar() {
         MaterialButton button = getBinding().continuar;
 
-        button.setBackgroundTintList(D.h_2.getColorStateList(requireContext(), R.color.vermelho));
+        button.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.vermelho));
 
-        button.setTextColor(D.h_2.getColor(requireContext(), android.R.color.white));
+        button.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.white));
 
         button.setActivated(true);
     }
@@ -89,10 +90,10 @@ public final class ValorFragment extends BaseFragment {
     private String censuraChavePixSeNecessario(String chavePix) {
         if (isCpf(chavePix)) {
             Pattern pattern = Pattern.compile("(\\d{3})(\\.\\d{3}\\.\\d{3}-)(\\d{2})");
-            i_2.e(pattern, "compile(...)");
-            i_2.f(chavePix, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(chavePix, "input");
             String replaced = pattern.matcher(chavePix).replaceAll("***$2**");
-            i_2.e(replaced, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
             return replaced;
         } else {
             return chavePix;
@@ -102,9 +103,9 @@ public final class ValorFragment extends BaseFragment {
     private void desativarBotaoContinuar() {
         MaterialButton button = getBinding().continuar;
 
-        button.setBackgroundTintList(D.h_2.getColorStateList(requireContext(), R.color.bg_continuar));
+        button.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), R.color.bg_continuar));
 
-        button.setTextColor(D.h_2.getColor(requireContext(), R.color.continuar));
+        button.setTextColor(ContextCompat.getColor(requireContext(), R.color.continuar));
 
         button.setActivated(false);
     }
@@ -126,11 +127,11 @@ public final class ValorFragment extends BaseFragment {
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                 String chars = String.valueOf(charSequence);
 
-                String replace = L3.j_2.l0(chars, "R$", "");
+                String replace = StringsKt.replace(chars, "R$", "", false);
 
-                String replace2 = L3.j_2.l0(replace, ",", ".");
+                String replace2 = StringsKt.replace(replace, ",", ".", false);
 
-                String input = L3.j_2.r0(replace2).toString();
+                String input = StringsKt.trim((CharSequence) replace2).toString();
                 try {
                     if (Double.parseDouble(input) > 0.0d) {
                         ativarBotaoContinuar();
@@ -165,14 +166,14 @@ public final class ValorFragment extends BaseFragment {
 
     private FragmentValorBinding getBinding() {
         FragmentValorBinding fragmentValorBinding = this._binding;
-        i_2.c(fragmentValorBinding);
+        Intrinsics.checkNotNull(fragmentValorBinding);
         return fragmentValorBinding;
     }
 
     private boolean isCpf(String str) {
         Pattern compile = Pattern.compile("\\d{3}\\.\\d{3}\\.\\d{3}-\\d{2}");
-        i_2.e(compile, "compile(...)");
-        i_2.f(str, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         return compile.matcher(str).matches();
     }
 
@@ -194,16 +195,16 @@ public final class ValorFragment extends BaseFragment {
                 chavePix, nomeDestinatario, cpfDestinatario,
                 agenciaBanco, saldo, saldoLimite, valor);
 
-        D_2 action = ValorFragmentDirections.Companion.actionValorFragmentToRevisarFragment(transferencia);
-        k_2.y(this).k(action);
+        NavDirections action = ValorFragmentDirections.Companion.actionValorFragmentToRevisarFragment(transferencia);
+        NavHostFragment.findNavController(this).navigate(action);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        i_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = FragmentValorBinding.inflate(inflater, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().getRoot();
-        i_2.e(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -215,7 +216,7 @@ public final class ValorFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        i_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         acertos();
@@ -223,10 +224,10 @@ public final class ValorFragment extends BaseFragment {
         editText();
 
         TextView textView = getBinding().valor;
-        i_2.e(textView, "valor");
+        Intrinsics.checkNotNullExpressionValue(textView, "valor");
 
         EditText editText = getBinding().valor;
-        i_2.e(editText, "valor");
+        Intrinsics.checkNotNullExpressionValue(editText, "valor");
         textView.addTextChangedListener(new MoneyTextWatcher(editText));
 
     }

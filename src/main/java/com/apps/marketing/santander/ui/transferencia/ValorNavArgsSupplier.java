@@ -1,12 +1,13 @@
 package com.apps.marketing.santander.ui.transferencia;
 
-import E3.j_2;
-
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class ValorNavArgsSupplier extends j_2 implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValorNavArgsSupplier extends Lambda<Bundle> implements Function0<Bundle> {
     final Fragment fragment;
 
     public ValorNavArgsSupplier(Fragment fragment) {
@@ -14,7 +15,7 @@ public final class ValorNavArgsSupplier extends j_2 implements D3.a_2 {
         this.fragment = fragment;
     }
 
-    @Override // D3.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Bundle invoke() {
         Bundle arguments = this.fragment.getArguments();
         if (arguments != null) {

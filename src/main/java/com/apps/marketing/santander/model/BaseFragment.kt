@@ -1,0 +1,6 @@
+package com.apps.marketing.santander.model
+
+import androidx.fragment.app.Fragment
+
+/** Base of the app's screens. */
+open class BaseFragment : Fragment()
