@@ -12,4 +12,8 @@ data class Dados(
   val agenciaBanco: String,
   val saldo: String,
   val saldoLimite: String
-) : Serializable
+) : Serializable {
+  /** The same data with a Pix key, as the transfer screens carry it. */
+  fun toDados2(chavePix: String) = Dados2(nomeCompleto, cpf, instituicao, chavePix, nomeDestinatario,
+      cpfDestinatario, agenciaBanco, saldo, saldoLimite)
+}

@@ -13,4 +13,8 @@ data class Dados2(
   val agenciaBanco: String,
   val saldo: String,
   val saldoLimite: String
-) : Serializable
+) : Serializable {
+  /** The same data less the key, as home takes it. */
+  fun toDados() = Dados(nomeCompleto, cpf, instituicao, nomeDestinatario, cpfDestinatario,
+      agenciaBanco, saldo, saldoLimite)
+}

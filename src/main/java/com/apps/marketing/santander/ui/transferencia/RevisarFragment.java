@@ -42,7 +42,7 @@ public final class RevisarFragment extends BaseFragment {
         getBinding().valor.setText(String.valueOf(valor));
     }
 
-    private String censuraChavePixSeNecessario(String chavePix) {
+    static String censuraChavePixSeNecessario(String chavePix) {
         if (isCpf(chavePix)) {
             Pattern pattern = Pattern.compile("(\\d{3})(\\.\\d{3}\\.\\d{3}-)(\\d{2})");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -65,7 +65,7 @@ public final class RevisarFragment extends BaseFragment {
         return fragmentRevisarBinding;
     }
 
-    private String getCurrentDate() {
+    static String getCurrentDate() {
         String format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date());
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
@@ -75,7 +75,7 @@ public final class RevisarFragment extends BaseFragment {
         fragment.transferencia();
     }
 
-    private boolean isCpf(String str) {
+    private static boolean isCpf(String str) {
         Pattern compile = Pattern.compile("\\d{3}\\.\\d{3}\\.\\d{3}-\\d{2}");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Intrinsics.checkNotNullParameter(str, "input");
