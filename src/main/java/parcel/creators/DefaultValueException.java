@@ -1,0 +1,5 @@
+package parcel.creators;
+
+/** Declared by fromCode for a code no record can be made from. */
+public final class DefaultValueException extends Exception {
+}
