@@ -736,7 +736,7 @@ public final class ParcelCreator implements Parcelable.Creator
         }
 
         case 17: // '\021'
-            return new ParcelImpl(parcel);
+            return ParcelImpl.CREATOR.createFromParcel(parcel);
 
         case 18: // '\022'
         {
