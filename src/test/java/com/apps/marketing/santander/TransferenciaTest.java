@@ -117,6 +117,9 @@ public class TransferenciaTest {
         assertFalse(activity.findViewById(R.id.continuar).isActivated());
         clicar(R.id.continuar);
         assertEquals(R.id.valorFragment, nav.getCurrentDestination().getId());
+        digitar(R.id.valor, "123456");
+        assertEquals("R$\u00a01.234,56", texto(R.id.valor));
+        assertTrue(activity.findViewById(R.id.continuar).isActivated());
     }
 
     @Test

@@ -129,7 +129,7 @@ public final class ValorFragment extends BaseFragment {
 
                 String replace = StringsKt.replace(chars, "R$", "", false);
 
-                String replace2 = StringsKt.replace(replace, ",", ".", false);
+                String replace2 = StringsKt.replace(StringsKt.replace(replace, ".", "", false), ",", ".", false);
 
                 String input = StringsKt.trim((CharSequence) replace2).toString();
                 try {
@@ -139,7 +139,7 @@ public final class ValorFragment extends BaseFragment {
                         desativarBotaoContinuar();
                     }
                 } catch (NumberFormatException e) {
-                    ativarBotaoContinuar();
+                    desativarBotaoContinuar();
                 }
             }
         });
