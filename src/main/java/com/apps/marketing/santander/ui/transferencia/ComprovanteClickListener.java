@@ -3,17 +3,17 @@ package com.apps.marketing.santander.ui.transferencia;
 import android.view.View;
 
 public final class ComprovanteClickListener implements View.OnClickListener {
-    public final int switching_field;
+    public final int handlerId;
     public final ComprovanteFragment fragment;
 
-    public ComprovanteClickListener(ComprovanteFragment fragment, int i) {
-        this.switching_field = i;
+    public ComprovanteClickListener(ComprovanteFragment fragment, int handlerId) {
+        this.handlerId = handlerId;
         this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.switching_field) {
+        switch (this.handlerId) {
             case 0:
                 ComprovanteFragment.sharePdfFromButton(this.fragment, view);
                 return;

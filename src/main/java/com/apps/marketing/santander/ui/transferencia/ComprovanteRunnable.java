@@ -1,17 +1,17 @@
 package com.apps.marketing.santander.ui.transferencia;
 
 public final class ComprovanteRunnable implements Runnable {
-    public final int switching_field;
+    public final int handlerId;
     public final ComprovanteFragment fragment;
 
-    public ComprovanteRunnable(ComprovanteFragment fragment, int i) {
-        this.switching_field = i;
+    public ComprovanteRunnable(ComprovanteFragment fragment, int handlerId) {
+        this.handlerId = handlerId;
         this.fragment = fragment;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.switching_field) {
+        switch (this.handlerId) {
             case 0:
                 ComprovanteFragment.hideRevisao(this.fragment);
                 return;

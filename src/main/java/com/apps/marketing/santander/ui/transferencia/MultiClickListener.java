@@ -12,17 +12,17 @@ import s2.i_2;
 import s2.t_2;
 
 public final class MultiClickListener implements View.OnClickListener {
-    public final int switching_field;
+    public final int handlerId;
     public final Object target;
 
-    public MultiClickListener(Object obj, int i) {
-        this.switching_field = i;
-        this.target = obj;
+    public MultiClickListener(Object target, int handlerId) {
+        this.handlerId = handlerId;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.switching_field) {
+        switch (this.handlerId) {
             case 0:
                 PixFragment.handleClick((PixFragment) this.target, view);
                 return;

@@ -3,17 +3,17 @@ package com.apps.marketing.santander.ui.transferencia;
 import android.view.View;
 
 public final class ValorClickListener implements View.OnClickListener {
-    public final int switching_field;
+    public final int handlerId;
     public final ValorFragment fragment;
 
-    public ValorClickListener(ValorFragment valorFragment, int i) {
-        this.switching_field = i;
-        this.fragment = valorFragment;
+    public ValorClickListener(ValorFragment fragment, int handlerId) {
+        this.handlerId = handlerId;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.switching_field) {
+        switch (this.handlerId) {
             case 0:
                 ValorFragment.onEsconderClick(this.fragment, view);
                 return;

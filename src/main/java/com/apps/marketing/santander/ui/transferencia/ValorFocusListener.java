@@ -5,19 +5,19 @@ import android.view.View;
 import s2.i_2;
 
 public final class ValorFocusListener implements View.OnFocusChangeListener {
-    public final int switching_field;
+    public final int handlerId;
     public final Object target;
 
-    public ValorFocusListener(Object obj, int i) {
-        this.switching_field = i;
-        this.target = obj;
+    public ValorFocusListener(Object target, int handlerId) {
+        this.handlerId = handlerId;
+        this.target = target;
     }
 
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
-        switch (this.switching_field) {
+    public final void onFocusChange(View view, boolean hasFocus) {
+        switch (this.handlerId) {
             case 0:
-                ValorFragment.onValorFocusChange((ValorFragment) this.target, view, z);
+                ValorFragment.onValorFocusChange((ValorFragment) this.target, view, hasFocus);
                 return;
             case 1:
                 s2.c_2 clearDelegate = (s2.c_2) this.target;
@@ -25,9 +25,9 @@ public final class ValorFocusListener implements View.OnFocusChangeListener {
                 return;
             default:
                 i_2 delegate = (i_2) this.target;
-                delegate.l = z;
+                delegate.l = hasFocus;
                 delegate.q();
-                if (!z) {
+                if (!hasFocus) {
                     delegate.t(false);
                     delegate.m = false;
                     return;
