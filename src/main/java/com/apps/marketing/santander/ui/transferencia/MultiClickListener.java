@@ -8,8 +8,9 @@ import android.widget.TextView;
 
 import com.google.android.material.datepicker.l_2;
 
-import s2.i_2;
-import s2.t_2;
+import s2.ClearTextEndIconDelegate;
+import s2.DropdownMenuEndIconDelegate;
+import s2.PasswordToggleEndIconDelegate;
 
 public final class MultiClickListener implements View.OnClickListener {
     public final int handlerId;
@@ -33,35 +34,34 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((l_2) this.target).m();
                 throw null;
             case 3:
-                s2.c_2 clearDelegate = (s2.c_2) this.target;
-                EditText editText = clearDelegate.i;
+                ClearTextEndIconDelegate clearDelegate = (ClearTextEndIconDelegate) this.target;
+                EditText editText = clearDelegate.editText;
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    clearDelegate.q();
+                    clearDelegate.refreshIcon();
                     return;
                 }
                 return;
             case 4:
-                ((i_2) this.target).u();
+                ((DropdownMenuEndIconDelegate) this.target).toggle();
                 return;
             default:
-                t_2 passwordDelegate = (t_2) this.target;
-                TextView textView = passwordDelegate.f;
+                PasswordToggleEndIconDelegate passwordDelegate = (PasswordToggleEndIconDelegate) this.target;
+                TextView textView = passwordDelegate.editText;
                 if (textView != null) {
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordDelegate.f;
-                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordDelegate.f.setTransformationMethod(null);
+                    if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        passwordDelegate.editText.setTransformationMethod(null);
                     } else {
-                        passwordDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        passwordDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     if (selectionEnd >= 0) {
-                        passwordDelegate.f.setSelection(selectionEnd);
+                        passwordDelegate.editText.setSelection(selectionEnd);
                     }
-                    passwordDelegate.q();
+                    passwordDelegate.refreshIcon();
                     return;
                 }
                 return;

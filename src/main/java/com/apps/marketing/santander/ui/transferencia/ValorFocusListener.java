@@ -2,7 +2,8 @@ package com.apps.marketing.santander.ui.transferencia;
 
 import android.view.View;
 
-import s2.i_2;
+import s2.ClearTextEndIconDelegate;
+import s2.DropdownMenuEndIconDelegate;
 
 public final class ValorFocusListener implements View.OnFocusChangeListener {
     public final int handlerId;
@@ -20,16 +21,16 @@ public final class ValorFocusListener implements View.OnFocusChangeListener {
                 ValorFragment.onValorFocusChange((ValorFragment) this.target, view, hasFocus);
                 return;
             case 1:
-                s2.c_2 clearDelegate = (s2.c_2) this.target;
-                clearDelegate.t(clearDelegate.u());
+                ClearTextEndIconDelegate clearDelegate = (ClearTextEndIconDelegate) this.target;
+                clearDelegate.showIcon(clearDelegate.shouldShowIcon());
                 return;
             default:
-                i_2 delegate = (i_2) this.target;
-                delegate.l = hasFocus;
-                delegate.q();
+                DropdownMenuEndIconDelegate delegate = (DropdownMenuEndIconDelegate) this.target;
+                delegate.editTextHasFocus = hasFocus;
+                delegate.refresh();
                 if (!hasFocus) {
-                    delegate.t(false);
-                    delegate.m = false;
+                    delegate.setExpanded(false);
+                    delegate.justDismissed = false;
                     return;
                 }
                 return;
