@@ -712,23 +712,23 @@ public final class ParcelCreator implements Parcelable.Creator
             k_2.v(end, parcel);
             DataHolder holder = new DataHolder(extraInt, columnNames, windows, intValue, bundle);
             // Map each column name to its index
-            holder.c = new Bundle();
+            holder.columnIndices = new Bundle();
             int nameIndex = 0;
             do
             {
-                String holderNames[] = holder.b;
+                String holderNames[] = holder.columnNames;
                 if(nameIndex >= holderNames.length)
                     break;
-                holder.c.putInt(holderNames[nameIndex], nameIndex);
+                holder.columnIndices.putInt(holderNames[nameIndex], nameIndex);
                 nameIndex++;
             } while(true);
             // Record the row offset at which each cursor window starts
-            CursorWindow holderWindows[] = holder.d;
-            holder.o = new int[holderWindows.length];
+            CursorWindow holderWindows[] = holder.windows;
+            holder.windowRowOffsets = new int[holderWindows.length];
             int rowOffset = 0;
             for(; windowIndex < holderWindows.length; windowIndex++)
             {
-                holder.o[windowIndex] = rowOffset;
+                holder.windowRowOffsets[windowIndex] = rowOffset;
                 int overlap = rowOffset - holderWindows[windowIndex].getStartPosition();
                 rowOffset += holderWindows[windowIndex].getNumRows() - overlap;
             }

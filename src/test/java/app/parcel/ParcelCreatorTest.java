@@ -102,9 +102,9 @@ public class ParcelCreatorTest {
         writeInt(parcel, 1000, 1);
         finishObjectHeader(parcel, start);
         DataHolder holder = (DataHolder) read(99, parcel);
-        assertEquals(0, holder.c.getInt("id", -1));
-        assertEquals(1, holder.c.getInt("name", -1));
-        assertArrayEquals(new int[] {0, 3, 6}, holder.o);
+        assertEquals(0, holder.columnIndices.getInt("id", -1));
+        assertEquals(1, holder.columnIndices.getInt("name", -1));
+        assertArrayEquals(new int[] {0, 3, 6}, holder.windowRowOffsets);
         assertEquals(5, holder.statusCode);
         assertEquals(1, holder.versionCode);
     }
