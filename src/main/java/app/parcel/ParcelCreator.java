@@ -43,7 +43,7 @@ public final class ParcelCreator implements Parcelable.Creator
     {
         switch(type)
         {
-        case 0: // '\0'
+        case 0:
         {
             int end = k_2.g0(parcel);
             String firstString = null;
@@ -95,7 +95,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 1: // '\001'
+        case 1:
         {
             int end = k_2.g0(parcel);
             FlagHolder flagHolder = null;
@@ -152,7 +152,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 2: // '\002'
+        case 2:
         {
             int end = k_2.g0(parcel);
             PendingIntent pendingIntent = null;
@@ -173,7 +173,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 3: // '\003'
+        case 3:
         {
             int end = k_2.g0(parcel);
             int intValue = 0;
@@ -194,7 +194,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 4: // '\004'
+        case 4:
         {
             int end = k_2.g0(parcel);
             boolean flag = false;
@@ -246,7 +246,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 5: // '\005'
+        case 5:
         {
             int end = k_2.g0(parcel);
             boolean firstFlag = false;
@@ -299,7 +299,7 @@ public final class ParcelCreator implements Parcelable.Creator
             return new ConsentRequest(firstFlag, firstString, secondString, secondFlag, thirdString, stringList, thirdFlag);
         }
 
-        case 6: // '\006'
+        case 6:
         {
             int end = k_2.g0(parcel);
             String stringValue = null;
@@ -325,7 +325,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 7: // '\007'
+        case 7:
         {
             int end = k_2.g0(parcel);
             boolean flag = false;
@@ -351,7 +351,7 @@ public final class ParcelCreator implements Parcelable.Creator
             return new BinaryPayload(flag, bytes, stringValue);
         }
 
-        case 8: // '\b'
+        case 8:
         {
             int end = k_2.g0(parcel);
             boolean flag = false;
@@ -372,7 +372,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 9: // '\t'
+        case 9:
         {
             int end = k_2.g0(parcel);
             int intValue = 0;
@@ -424,7 +424,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 10: // '\n'
+        case 10:
         {
             int end = k_2.g0(parcel);
             PendingIntent pendingIntent = null;
@@ -445,7 +445,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 11: // '\013'
+        case 11:
         {
             int end = k_2.g0(parcel);
             int intValue = 0;
@@ -475,7 +475,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 12: // '\f'
+        case 12:
         {
             int end = k_2.g0(parcel);
             PendingIntent pendingIntent = null;
@@ -496,7 +496,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 13: // '\r'
+        case 13:
         {
             int end = k_2.g0(parcel);
             String firstString = null;
@@ -563,7 +563,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 14: // '\016'
+        case 14:
         {
             int end = k_2.g0(parcel);
             String firstString = null;
@@ -589,7 +589,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 15: // '\017'
+        case 15:
         {
             int end = k_2.g0(parcel);
             int extraInt = 0;
@@ -631,7 +631,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 16: // '\020'
+        case 16:
         {
             int end = k_2.g0(parcel);
             int extraInt = 0;
@@ -735,10 +735,10 @@ public final class ParcelCreator implements Parcelable.Creator
             return holder;
         }
 
-        case 17: // '\021'
+        case 17:
             return ParcelImpl.CREATOR.createFromParcel(parcel);
 
-        case 18: // '\022'
+        case 18:
         {
             int end = k_2.g0(parcel);
             Bundle bundle = null;
@@ -768,7 +768,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 19: // '\023'
+        case 19:
         {
             int end = k_2.g0(parcel);
             String stringValue = null;
@@ -794,7 +794,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 20: // '\024'
+        case 20:
         {
             int end = k_2.g0(parcel);
             PendingIntent pendingIntent = null;
@@ -828,7 +828,7 @@ public final class ParcelCreator implements Parcelable.Creator
             } while(true);
         }
 
-        case 21: // '\025'
+        case 21:
         {
             int end = k_2.g0(parcel);
             long longValue = -1L;
@@ -865,70 +865,70 @@ public final class ParcelCreator implements Parcelable.Creator
     {
         switch(type)
         {
-        case 0: // '\0'
+        case 0:
             return new AccountSignInData[i];
 
-        case 3: // '\003'
+        case 3:
             return new CountHolder[i];
 
-        case 1: // '\001'
+        case 1:
             return new CompositeRequest[i];
 
-        case 2: // '\002'
+        case 2:
             return new IntentHolder[i];
 
-        case 4: // '\004'
+        case 4:
             return new DetailedInfo[i];
 
-        case 5: // '\005'
+        case 5:
             return new ConsentRequest[i];
 
-        case 6: // '\006'
+        case 6:
             return new TokenInfo[i];
 
-        case 7: // '\007'
+        case 7:
             return new BinaryPayload[i];
 
-        case 8: // '\b'
+        case 8:
             return new FlagHolder[i];
 
-        case 9: // '\t'
+        case 9:
             return new SaveAccountLinkingTokenRequest[i];
 
-        case 10: // '\n'
+        case 10:
             return new PendingIntentHolder[i];
 
-        case 11: // '\013'
+        case 11:
             return new ParcelableWrapper[i];
 
-        case 12: // '\f'
+        case 12:
             return new IntentWrapper[i];
 
-        case 13: // '\r'
+        case 13:
             return new ProfileInfo[i];
 
-        case 14: // '\016'
+        case 14:
             return new KeyValuePair[i];
 
-        case 15: // '\017'
+        case 15:
             return new MessageData[i];
 
-        case 16: // '\020'
+        case 16:
             return new MessageEnvelope[i];
 
-        case 17: // '\021'
+        case 17:
             return new ParcelImpl[i];
 
-        case 18: // '\022'
+        case 18:
             return new CountBundle[i];
 
-        case 19: // '\023'
+        case 19:
             return new SignInConfiguration[i];
 
-        case 20: // '\024'
+        case 20:
             return new ActionInfo[i];
 
-        case 21: // '\025'
+        case 21:
             return new NamedCounter[i];
 
         default:
