@@ -76,11 +76,11 @@ public final class ParcelCreator implements Parcelable.Creator
                         break;
 
                     case '\u0005': 
-                        signInAccount = (GoogleSignInAccount)k_2.m(parcel, header, GoogleSignInAccount.CREATOR);
+                        signInAccount = k_2.m(parcel, header, GoogleSignInAccount.CREATOR);
                         break;
 
                     case '\u0006': 
-                        pendingIntent = (PendingIntent)k_2.m(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = k_2.m(parcel, header, PendingIntent.CREATOR);
                         break;
 
                     default:
@@ -113,11 +113,11 @@ public final class ParcelCreator implements Parcelable.Creator
                     switch((char)header)
                     {
                     case '\u0001': 
-                        flagHolder = (FlagHolder)k_2.m(parcel, header, FlagHolder.CREATOR);
+                        flagHolder = k_2.m(parcel, header, FlagHolder.CREATOR);
                         break;
 
                     case '\u0002': 
-                        consentRequest = (ConsentRequest)k_2.m(parcel, header, ConsentRequest.CREATOR);
+                        consentRequest = k_2.m(parcel, header, ConsentRequest.CREATOR);
                         break;
 
                     case '\u0003': 
@@ -133,11 +133,11 @@ public final class ParcelCreator implements Parcelable.Creator
                         break;
 
                     case '\u0006': 
-                        binaryPayload = (BinaryPayload)k_2.m(parcel, header, BinaryPayload.CREATOR);
+                        binaryPayload = k_2.m(parcel, header, BinaryPayload.CREATOR);
                         break;
 
                     case '\u0007': 
-                        tokenInfo = (TokenInfo)k_2.m(parcel, header, TokenInfo.CREATOR);
+                        tokenInfo = k_2.m(parcel, header, TokenInfo.CREATOR);
                         break;
 
                     default:
@@ -162,7 +162,7 @@ public final class ParcelCreator implements Parcelable.Creator
                 {
                     int header = parcel.readInt();
                     if((char)header == '\001')
-                        pendingIntent = (PendingIntent)k_2.m(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = k_2.m(parcel, header, PendingIntent.CREATOR);
                     else
                         k_2.d0(header, parcel);
                 } else
@@ -389,7 +389,7 @@ public final class ParcelCreator implements Parcelable.Creator
                     switch((char)header)
                     {
                     case '\u0001': 
-                        pendingIntent = (PendingIntent)k_2.m(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = k_2.m(parcel, header, PendingIntent.CREATOR);
                         break;
 
                     case '\u0002': 
@@ -434,7 +434,7 @@ public final class ParcelCreator implements Parcelable.Creator
                 {
                     int header = parcel.readInt();
                     if((char)header == '\001')
-                        pendingIntent = (PendingIntent)k_2.m(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = k_2.m(parcel, header, PendingIntent.CREATOR);
                     else
                         k_2.d0(header, parcel);
                 } else
@@ -458,7 +458,7 @@ public final class ParcelCreator implements Parcelable.Creator
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if(fieldId == '\001')
-                        keyValuePair = (KeyValuePair)k_2.m(parcel, header, KeyValuePair.CREATOR);
+                        keyValuePair = k_2.m(parcel, header, KeyValuePair.CREATOR);
                     else
                     if(fieldId == '\002')
                         stringValue = k_2.n(header, parcel);
@@ -485,7 +485,7 @@ public final class ParcelCreator implements Parcelable.Creator
                 {
                     int header = parcel.readInt();
                     if((char)header == '\001')
-                        pendingIntent = (PendingIntent)k_2.m(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = k_2.m(parcel, header, PendingIntent.CREATOR);
                     else
                         k_2.d0(header, parcel);
                 } else
@@ -532,7 +532,7 @@ public final class ParcelCreator implements Parcelable.Creator
                         break;
 
                     case '\u0005': 
-                        uri = (Uri)k_2.m(parcel, header, Uri.CREATOR);
+                        uri = k_2.m(parcel, header, Uri.CREATOR);
                         break;
 
                     case '\u0006': 
@@ -548,7 +548,7 @@ public final class ParcelCreator implements Parcelable.Creator
                         break;
 
                     case '\t': 
-                        profileImage = (ProfileImage)k_2.m(parcel, header, ProfileImage.CREATOR);
+                        profileImage = k_2.m(parcel, header, ProfileImage.CREATOR);
                         break;
 
                     default:
@@ -650,7 +650,7 @@ public final class ParcelCreator implements Parcelable.Creator
                         firstInt = k_2.R(header, parcel);
                     else
                     if(fieldId == '\002')
-                        pendingIntent = (PendingIntent)k_2.m(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = k_2.m(parcel, header, PendingIntent.CREATOR);
                     else
                     if(fieldId == '\003')
                         secondInt = k_2.R(header, parcel);
@@ -692,7 +692,7 @@ public final class ParcelCreator implements Parcelable.Creator
                         columnNames = k_2.o(header, parcel);
                     else
                     if(fieldId == '\002')
-                        windows = (CursorWindow[])k_2.q(parcel, header, CursorWindow.CREATOR);
+                        windows = k_2.q(parcel, header, CursorWindow.CREATOR);
                     else
                     if(fieldId == '\003')
                         intValue = k_2.R(header, parcel);
@@ -783,7 +783,7 @@ public final class ParcelCreator implements Parcelable.Creator
                         stringValue = k_2.n(header, parcel);
                     else
                     if(fieldId == '\005')
-                        signInOptions = (GoogleSignInOptions)k_2.m(parcel, header, GoogleSignInOptions.CREATOR);
+                        signInOptions = k_2.m(parcel, header, GoogleSignInOptions.CREATOR);
                     else
                         k_2.d0(header, parcel);
                 } else
@@ -814,7 +814,7 @@ public final class ParcelCreator implements Parcelable.Creator
                         secondInt = k_2.R(header, parcel);
                     else
                     if(fieldId == '\003')
-                        pendingIntent = (PendingIntent)k_2.m(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = k_2.m(parcel, header, PendingIntent.CREATOR);
                     else
                     if(fieldId == '\004')
                         stringValue = k_2.n(header, parcel);

@@ -640,11 +640,11 @@ public final class MultiTypeCreator implements Parcelable.Creator
                             // Each parcelable field is passed the CREATOR of its own type, and the
                             // result is cast to that type. Field 4 is raw bytes. Case 23 uses the
                             // same field ids and differs only in the type of field 2.
-                            multiFieldRecord = (MultiFieldRecord) k_2.m(parcel, header, MultiFieldRecord.CREATOR);
+                            multiFieldRecord = k_2.m(parcel, header, MultiFieldRecord.CREATOR);
                             break;
 
                         case 3:
-                            uri = (Uri) k_2.m(parcel, header, Uri.CREATOR);
+                            uri = k_2.m(parcel, header, Uri.CREATOR);
                             break;
 
                         case 4:
@@ -677,11 +677,11 @@ public final class MultiTypeCreator implements Parcelable.Creator
                     switch (fieldId)
                     {
                         case 2:
-                            uriHolder = (UriHolder) k_2.m(parcel, header, UriHolder.CREATOR);
+                            uriHolder = k_2.m(parcel, header, UriHolder.CREATOR);
                             break;
 
                         case 3:
-                            uri = (Uri) k_2.m(parcel, header, Uri.CREATOR);
+                            uri = k_2.m(parcel, header, Uri.CREATOR);
                             break;
 
                         case 4:
@@ -872,7 +872,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
                     {
                         case 1:
                         {
-                            listHolder = (ListHolderRecord) k_2.m(parcel, header, ListHolderRecord.CREATOR);
+                            listHolder = k_2.m(parcel, header, ListHolderRecord.CREATOR);
                             // A break inside the braces still exits the inner switch, exactly as a
                             // break after the closing brace would.
                             break;
@@ -880,19 +880,19 @@ public final class MultiTypeCreator implements Parcelable.Creator
 
                         case 2:
                         {
-                            twoByteArrays = (TwoByteArrayRecord) k_2.m(parcel, header, TwoByteArrayRecord.CREATOR);
+                            twoByteArrays = k_2.m(parcel, header, TwoByteArrayRecord.CREATOR);
                             break;
                         }
 
                         case 3:
                         {
-                            flagRecord = (FlagRecord) k_2.m(parcel, header, FlagRecord.CREATOR);
+                            flagRecord = k_2.m(parcel, header, FlagRecord.CREATOR);
                             break;
                         }
 
                         case 4:
                         {
-                            flagByteArray = (FlagByteArrayRecord) k_2.m(parcel, header, FlagByteArrayRecord.CREATOR);
+                            flagByteArray = k_2.m(parcel, header, FlagByteArrayRecord.CREATOR);
                             break;
                         }
 
@@ -1005,7 +1005,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 
                         case 7:
                         {
-                            stringPair= (StringPairRecord) k_2.m(parcel, header, StringPairRecord.CREATOR);
+                            stringPair= k_2.m(parcel, header, StringPairRecord.CREATOR);
                         }
                         break;
 
@@ -1017,7 +1017,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 
                         case 9:
                         {
-                            tenFieldRecord= (TenFieldRecord) k_2.m(parcel, header, TenFieldRecord.CREATOR);
+                            tenFieldRecord= k_2.m(parcel, header, TenFieldRecord.CREATOR);
                         }
                         break;
 
@@ -1067,61 +1067,61 @@ public final class MultiTypeCreator implements Parcelable.Creator
                     {
                         case 2:
                         {
-                            subRecord=(SubRecord) k_2.m(parcel, header, SubRecord.CREATOR);
+                            subRecord=k_2.m(parcel, header, SubRecord.CREATOR);
                         }
                         break;
 
                         case 3:
                         {
-                            recordListHolder=(RecordListHolder) k_2.m(parcel, header, RecordListHolder.CREATOR);
+                            recordListHolder=k_2.m(parcel, header, RecordListHolder.CREATOR);
                         }
                         break;
 
                         case 4:
                         {
-                            booleanRecord=(BooleanRecord) k_2.m(parcel, header, BooleanRecord.CREATOR);
+                            booleanRecord=k_2.m(parcel, header, BooleanRecord.CREATOR);
                         }
                         break;
 
                         case 5:
                         {
-                            subRecordB=(SubRecordB) k_2.m(parcel, header, SubRecordB.CREATOR);
+                            subRecordB=k_2.m(parcel, header, SubRecordB.CREATOR);
                         }
                         break;
 
                         case 6:
                         {
-                            subRecordC=(SubRecordC) k_2.m(parcel, header, SubRecordC.CREATOR);
+                            subRecordC=k_2.m(parcel, header, SubRecordC.CREATOR);
                         }
                         break;
 
                         case 7:
                         {
-                            subRecordD=(SubRecordD) k_2.m(parcel, header, SubRecordD.CREATOR);
+                            subRecordD=k_2.m(parcel, header, SubRecordD.CREATOR);
                         }
                         break;
 
                         case 8:
                         {
-                            flagOnlyRecord=(FlagOnlyRecord) k_2.m(parcel, header, FlagOnlyRecord.CREATOR);
+                            flagOnlyRecord=k_2.m(parcel, header, FlagOnlyRecord.CREATOR);
                         }
                         break;
 
                         case 9:
                         {
-                            subRecordE=(SubRecordE) k_2.m(parcel, header, SubRecordE.CREATOR);
+                            subRecordE=k_2.m(parcel, header, SubRecordE.CREATOR);
                         }
                         break;
 
                         case 10:
                         {
-                            subRecordF=(SubRecordF) k_2.m(parcel, header, SubRecordF.CREATOR);
+                            subRecordF=k_2.m(parcel, header, SubRecordF.CREATOR);
                         }
                         break;
 
                         case 11:
                         {
-                            subRecordG=(SubRecordG) k_2.m(parcel, header, SubRecordG.CREATOR);
+                            subRecordG=k_2.m(parcel, header, SubRecordG.CREATOR);
                         }
                         break;
 
