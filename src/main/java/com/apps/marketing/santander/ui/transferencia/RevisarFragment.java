@@ -108,7 +108,7 @@ public final class RevisarFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = FragmentRevisarBinding.inflate(inflater, viewGroup, false);
-        ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().getRoot();
+        ConstraintLayout constraintLayout = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }

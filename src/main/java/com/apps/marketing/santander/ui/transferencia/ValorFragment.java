@@ -7,7 +7,6 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -203,7 +202,7 @@ public final class ValorFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this._binding = FragmentValorBinding.inflate(inflater, viewGroup, false);
-        ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().getRoot();
+        ConstraintLayout constraintLayout = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
@@ -223,12 +222,7 @@ public final class ValorFragment extends BaseFragment {
 
         editText();
 
-        TextView textView = getBinding().valor;
-        Intrinsics.checkNotNullExpressionValue(textView, "valor");
-
-        EditText editText = getBinding().valor;
-        Intrinsics.checkNotNullExpressionValue(editText, "valor");
-        textView.addTextChangedListener(new MoneyTextWatcher(editText));
+        getBinding().valor.addTextChangedListener(new MoneyTextWatcher(getBinding().valor));
 
     }
 }
