@@ -19,6 +19,7 @@ import androidx.navigation.Navigation;
 import com.apps.marketing.santander.model.Dados2;
 import com.apps.marketing.santander.model.Transferencia;
 
+import java.io.Serializable;
 import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,11 +41,11 @@ public class TransferenciaTest {
     private MainActivity activity;
     private NavController nav;
 
-    private void abrir(int destino, Dados2 dados) {
+    private void abrir(int destino, String chave, Serializable argumento) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         Bundle args = new Bundle();
-        args.putSerializable("dados", dados);
+        args.putSerializable(chave, argumento);
         nav.navigate(destino, args);
         idle();
     }
@@ -69,7 +70,7 @@ public class TransferenciaTest {
 
     @Test
     public void pixTypesTheKeyAndGoesOnToValor() {
-        abrir(R.id.pixFragment, DADOS);
+        abrir(R.id.pixFragment, "dados", DADOS);
         digitar(R.id.chave, "bia@mail.com");
         clicar(R.id.continuar);
         assertEquals(R.id.valorFragment, nav.getCurrentDestination().getId());
@@ -79,7 +80,7 @@ public class TransferenciaTest {
 
     @Test
     public void pixBackGoesHome() {
-        abrir(R.id.pixFragment, DADOS);
+        abrir(R.id.pixFragment, "dados", DADOS);
         clicar(R.id.voltar);
         assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
         assertEquals("Ana Lima", texto(R.id.nomeCompleto));
@@ -87,7 +88,7 @@ public class TransferenciaTest {
 
     @Test
     public void valorMasksCpfFormatsAmountAndGoesToRevisar() {
-        abrir(R.id.valorFragment, DADOS.toDados().toDados2("123.456.789-09"));
+        abrir(R.id.valorFragment, "dados", DADOS.toDados().toDados2("123.456.789-09"));
         assertEquals("Chave: ***.456.789-**", texto(R.id.chave));
         assertEquals("CPF ***222** - Banco X", texto(R.id.cpfInstituicao));
         assertEquals("R$ 900,00", texto(R.id.saldoDisponivel));
@@ -109,7 +110,7 @@ public class TransferenciaTest {
 
     @Test
     public void valorZeroAmountKeepsContinuarInactiveAndOtherKeysUnmasked() {
-        abrir(R.id.valorFragment, DADOS.toDados().toDados2("+5511999998888"));
+        abrir(R.id.valorFragment, "dados", DADOS.toDados().toDados2("+5511999998888"));
         assertEquals("Chave: +5511999998888", texto(R.id.chave));
         assertFalse(activity.findViewById(R.id.continuar).isActivated());
         digitar(R.id.valor, "0");
@@ -124,14 +125,9 @@ public class TransferenciaTest {
 
     @Test
     public void revisarShowsTransferAndComprovanteSendsAndSharesIt() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         Transferencia transferencia = new Transferencia("Ana Lima", "111", "Banco X", "123.456.789-09",
                 "Bia Reis", "222", "0001 / 12345-6", "900,00", "100,00", "R$ 5,00");
-        Bundle args = new Bundle();
-        args.putSerializable("transferencia", transferencia);
-        nav.navigate(R.id.revisarFragment, args);
-        idle();
+        abrir(R.id.revisarFragment, "transferencia", transferencia);
         String hoje = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date());
         assertEquals(hoje, texto(R.id.data));
         assertEquals("Chave: ***.456.789-**", texto(R.id.chave));
